@@ -3,9 +3,15 @@ package net.mcreator.doom_mod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -48,6 +54,12 @@ public class MCreatorBox extends Elementsdoom_mod.ModElement {
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(MCreatorDoomWeapons.tab);
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
+			entity.openGui(doom_mod.instance, MCreatorBoxINSIDE.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return true;
 		}
 	}
 }

@@ -59,8 +59,8 @@ public class MCreatorMedic extends Elementsdoom_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The spawn list depends on the doom_mod:uacbase biome being registered before init runs.
-		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("doom_mod:uacbase"))};
+		// The spawn list depends on the doom_mod:phobosbiome biome being registered before init runs.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("doom_mod:phobosbiome"))};
 		// Spawn weight 3, groups of exactly one (min 1, max 1), as an AMBIENT creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.AMBIENT,
 				spawnBiomes);

@@ -1,0 +1,21 @@
+package net.mcreator.doom_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+@Elementsdoom_mod.ModElement.Tag
+public class MCreatorLostSoulEntityDies extends Elementsdoom_mod.ModElement {
+	public MCreatorLostSoulEntityDies(Elementsdoom_mod instance) {
+		super(instance, 322);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorLostSoulEntityDies!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70170_p.func_72900_e(entity);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.doom_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+@Elementsdoom_mod.ModElement.Tag
+public class MCreatorPainElementalSpawnLostSoul extends Elementsdoom_mod.ModElement {
+	public MCreatorPainElementalSpawnLostSoul(Elementsdoom_mod instance) {
+		super(instance, 311);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPainElementalSpawnLostSoul!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPainElementalSpawnLostSoul!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPainElementalSpawnLostSoul!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPainElementalSpawnLostSoul!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = new MCreatorLostSoul.EntityCustom(world);
+			entityToSpawn.func_70012_b(x, y, z, 0, 0);
+			world.func_72838_d(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge's RenderGameOverlayEvent: posted around each element of the in-game overlay.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+	}
+
+	private final float partialTicks;
+	private final ScaledResolution resolution;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
+		this.partialTicks = partialTicks;
+		this.resolution = resolution;
+		this.type = type;
+	}
+
+	public ScaledResolution getResolution() {
+		return resolution;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(RenderGameOverlayEvent parent, ElementType type) {
+			super(parent.partialTicks, parent.resolution, type);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(RenderGameOverlayEvent parent, ElementType type) {
+			super(parent.partialTicks, parent.resolution, type);
+		}
+	}
+}

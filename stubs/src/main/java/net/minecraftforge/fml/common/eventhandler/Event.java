@@ -1,0 +1,8 @@
+// Stand-in for Forge's Event.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	public boolean isCancelable() {
+		return false;
+	}
+}
