@@ -2,17 +2,18 @@
 // start (client side), then reports what each registry received and which named resources are missing.
 package net.minecraftforge.fml.common;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
@@ -43,6 +44,7 @@ public class Loader {
 	public static final Set<String> missing = new TreeSet<>();
 	public static final List<Object> mods = new ArrayList<>();
 	private static String activeDomain = "minecraft";
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -65,6 +67,15 @@ public class Loader {
 				return true;
 		missing.add(asset(candidates[0]));
 		return false;
+	}
+
+	/** The resource's text, or null (reported missing) when it is not on the class path. */
+	private static String readResource(ResourceLocation location) {
+		if (!findResource(location))
+			return null;
+		try (Scanner scanner = new Scanner(Loader.class.getClassLoader().getResourceAsStream(asset(location)), StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		}
 	}
 
 	private static String asset(ResourceLocation location) {
@@ -119,15 +130,17 @@ public class Loader {
 	}
 
 	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	/** What the game would look up to draw and play what was registered: textures, block states, armour layers, sounds. */
 	@SuppressWarnings("unchecked")
-	private static void checkResources() throws IOException {
+	private static void checkResources() {
 		for (Class<? extends Entity> entityClass : RenderingRegistry.factories.keySet())
 			findResource(((Render<Entity>) RenderingRegistry.build(entityClass)).textureOf(null));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
@@ -138,14 +151,12 @@ public class Loader {
 				int layer = ((ItemArmor) item).field_77881_a == EntityEquipmentSlot.LEGS ? 2 : 1;
 				findResource(new ResourceLocation(texture.func_110624_b(), "textures/models/armor/" + texture.func_110623_a() + "_layer_" + layer + ".png"));
 			}
+		Map<ResourceLocation, String> soundsJson = new HashMap<>();
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection()) {
 			ResourceLocation name = sound.getRegistryName(), json = new ResourceLocation(name.func_110624_b(), "sounds.json");
-			InputStream in = findResource(json) ? Loader.class.getClassLoader().getResourceAsStream(asset(json)) : null;
-			if (in != null)
-				try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
-					if (scanner.findWithinHorizon("\"" + java.util.regex.Pattern.quote(name.func_110623_a()) + "\"\\s*:", 0) == null)
-						missing.add(asset(json) + " entry \"" + name.func_110623_a() + "\"");
-				}
+			String text = soundsJson.computeIfAbsent(json, Loader::readResource);
+			if (text != null && !Pattern.compile("\"" + Pattern.quote(name.func_110623_a()) + "\"\\s*:").matcher(text).find())
+				missing.add(asset(json) + " entry \"" + name.func_110623_a() + "\"");
 		}
 	}
 }

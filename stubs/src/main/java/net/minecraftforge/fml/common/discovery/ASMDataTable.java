@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: finds the classes on the class path whose bytes carry an annotation.
+// Stand-in for Forge's ASMDataTable: reads the class path once, then finds the classes whose bytes carry an annotation.
 package net.minecraftforge.fml.common.discovery;
 
 import java.io.File;
@@ -7,32 +7,34 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 public class ASMDataTable {
-	public Set<ASMData> getAll(String annotation) {
-		byte[] descriptor = ("L" + annotation.replace('.', '/') + ";").getBytes(StandardCharsets.UTF_8);
-		Set<ASMData> found = new LinkedHashSet<>();
+	/** Every class file on the class path, read once: its name and bytes. */
+	private final Map<String, byte[]> classFiles = new LinkedHashMap<>();
+
+	public ASMDataTable() {
 		try {
 			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 				File file = new File(entry);
 				if (file.isDirectory()) {
 					try (Stream<Path> paths = Files.walk(file.toPath())) {
 						for (Path path : (Iterable<Path>) paths.sorted()::iterator)
-							if (path.toString().endsWith(".class") && contains(Files.readAllBytes(path), descriptor))
-								found.add(new ASMData(file.toPath().relativize(path).toString()));
+							if (path.toString().endsWith(".class"))
+								classFiles.put(file.toPath().relativize(path).toString(), Files.readAllBytes(path));
 					}
 				} else if (file.isFile()) {
 					try (ZipFile jar = new ZipFile(file)) {
 						for (ZipEntry zip : java.util.Collections.list(jar.entries()))
 							if (zip.getName().endsWith(".class"))
 								try (InputStream in = jar.getInputStream(zip)) {
-									if (contains(readAll(in), descriptor))
-										found.add(new ASMData(zip.getName()));
+									classFiles.put(zip.getName(), readAll(in));
 								}
 					}
 				}
@@ -40,6 +42,15 @@ public class ASMDataTable {
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		byte[] descriptor = ("L" + annotation.replace('.', '/') + ";").getBytes(StandardCharsets.UTF_8);
+		Set<ASMData> found = new LinkedHashSet<>();
+		classFiles.forEach((classFile, bytes) -> {
+			if (contains(bytes, descriptor))
+				found.add(new ASMData(classFile));
+		});
 		return found;
 	}
 
