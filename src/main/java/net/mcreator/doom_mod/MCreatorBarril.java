@@ -183,10 +183,9 @@ public class MCreatorBarril extends Elementsdoom_mod.ModElement {
             // The loop body runs exactly once, so each call spawns one particle.
             for (int p = 0; p < 1; ++p) {
                 double currentx = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
-                // 0.1F * 100 gives 10, so the vertical jitter spans ±5, against ±0.05
-                // horizontally. With the 0.7 and 0.5 offsets, y = 64 gives a height between 60.2
-                // and 70.2.
-                double currenty = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F  * 100 + 0.5D;
+                // The jitter spans ±0.05 on every axis. With the 0.7 and 0.5 offsets, y = 64 gives a
+                // height between 65.15 and 65.25.
+                double currenty = y + 0.7D + (random.nextFloat() - 0.5D) * 0.1F + 0.5D;
                 double currentz = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
 
                 // Velocity is zero on all axes. new int[0] passes no extra particle arguments.

@@ -55,23 +55,24 @@ public class MCreatorInfernoBiome extends Elementsdoom_mod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All 15 entries weigh 40, so each is equally likely: 40 / 600 = 1 in 15 per pick.
+			// All 15 entries weigh 40, so each is equally likely: 40 / 600 = 1 in 15 per pick, until
+			// the monsters' own addSpawn calls reweigh theirs.
 			// Groups range from 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorImp.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorDemon.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorLostSoul.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorCacodemon.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorHellKnight.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorBaronOfHell.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorArachnotron.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorPainElemental.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorRevenant.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorMancubus.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorArchVile.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorSpiderMastermind.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorCyberdemon.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorNightmareImp.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorMancubusD3.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorImp.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorDemon.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorLostSoul.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorCacodemon.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorHellKnight.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorBaronOfHell.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorArachnotron.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorPainElemental.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorRevenant.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorMancubus.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorArchVile.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorSpiderMastermind.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorCyberdemon.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorNightmareImp.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(MCreatorMancubusD3.EntityCustom.class, 40, 1, 5));
 		}
 		
 		public WorldGenAbstractTree func_150567_a(Random rand) {

@@ -35,8 +35,11 @@ public class BiomesTest extends ModTest {
 
 	@Test
 	public void theMonstersInitsAddTheirSpawnsToTheirBiomes() {
-		assertEquals(Arrays.asList("MCreatorArchVile 10 3-30", "MCreatorDemon 20 3-30", "MCreatorHellKnight 8 3-30", "MCreatorLostSoul 90 3-30",
-				"MCreatorPainElemental 20 3-30", "MCreatorSpiderMastermind 1 1-1"), spawns(biome("infernobiome"), EnumCreatureType.MONSTER));
+		// the biome lists 15 monsters at 40 in groups of 1-5, and six inits reweigh their own
+		assertEquals(Arrays.asList("MCreatorArachnotron 40 1-5", "MCreatorArchVile 10 3-30", "MCreatorBaronOfHell 40 1-5", "MCreatorCacodemon 40 1-5",
+				"MCreatorCyberdemon 40 1-5", "MCreatorDemon 20 3-30", "MCreatorHellKnight 8 3-30", "MCreatorImp 40 1-5", "MCreatorLostSoul 90 3-30",
+				"MCreatorMancubus 40 1-5", "MCreatorMancubusD3 40 1-5", "MCreatorNightmareImp 40 1-5", "MCreatorPainElemental 20 3-30",
+				"MCreatorRevenant 40 1-5", "MCreatorSpiderMastermind 1 1-1"), spawns(biome("infernobiome"), EnumCreatureType.MONSTER));
 		assertEquals(Arrays.asList("MCreatorMedic 3 1-1"), spawns(biome("phobosbiome"), EnumCreatureType.AMBIENT));
 		for (EnumCreatureType type : new EnumCreatureType[] { EnumCreatureType.AMBIENT, EnumCreatureType.WATER_CREATURE })
 			assertEquals(Arrays.asList(), spawns(biome("infernobiome"), type));
@@ -46,13 +49,11 @@ public class BiomesTest extends ModTest {
 
 	@Test
 	public void eachBiomeHasTheBlocksDecorationColoursAndCreaturesItsClassSets() {
-		String[] inferno = { "Imp", "Demon", "LostSoul", "Cacodemon", "HellKnight", "BaronOfHell", "Arachnotron", "PainElemental", "Revenant",
-				"Mancubus", "ArchVile", "SpiderMastermind", "Cyberdemon", "NightmareImp", "MancubusD3" };
 		// name, label, top, filler (stone variant 3, diorite), decorator counts trees, flowers, grass (the rest 0), creatures,
 		// grass, foliage and sky colours (null: the game's), water colour
 		Object[][] biomes = {
 				{ "infernobiome", "Inferno Biome", MCreatorRedWall.block.func_176223_P(), MCreatorBrainBlock.block.func_176223_P(), new int[] { 0, 0, 0 },
-						inferno, null, 16777215 },
+						new String[0], null, 16777215 },
 				{ "phobosbiome", "Phobos Biome", MCreatorPhobosRock.block.func_176223_P(), Blocks.field_150348_b.func_176203_a(3), new int[] { 3, 10, 10 },
 						new String[] { "Medic" }, new int[] { -16751002, -16751002, -13421773 }, -14329397 } };
 		BlockPos pos = new BlockPos(0, 64, 0);

@@ -36,7 +36,7 @@ public class NamedMonstersTest extends ModTest {
 				{ "heavy", MCreatorHeavy.EntityCustom.class, -10066330, -13408768, false },
 				{ "spectre", MCreatorSpectre.EntityCustom.class, -13421773, -39322, false } };
 		World world = serverWorld();
-		List<Class<?>> inferno = MCreatorInfernoBiome.biome.getSpawnableList(EnumCreatureType.CREATURE).stream().map(entry -> entry.entityClass)
+		List<Class<?>> inferno = MCreatorInfernoBiome.biome.getSpawnableList(EnumCreatureType.MONSTER).stream().map(entry -> entry.entityClass)
 				.collect(Collectors.toList());
 		EntityLiving[] marines = { new MCreatorMarine1.EntityCustom(world), new MCreatorMarine2.EntityCustom(world) };
 		for (Object[] row : monsters) {

@@ -203,9 +203,9 @@ public class ProceduresTest extends ModTest {
 		assertEquals(2, w.particles.size());
 		for (Object[] smoke : w.particles) {
 			assertEquals(EnumParticleTypes.SMOKE_LARGE, smoke[0]);
-			// Its code spreads the smoke 0.05 across and 5 up or down around (x + 0.23, y + 1.42, z + 0.5).
+			// Its code spreads the smoke 0.05 each way around (x + 0.23, y + 1.42, z + 0.5).
 			assertEquals(3.23, (double) smoke[1], 0.0501);
-			assertEquals(65.42, (double) smoke[2], 5.0001);
+			assertEquals(65.42, (double) smoke[2], 0.0501);
 			assertEquals(7.5, (double) smoke[3], 0.0501);
 		}
 		assertTrue(barrel.func_70097_a(new DamageSource("generic"), 3));

@@ -18,7 +18,10 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
-		for (Biome biome : biomes)
+		for (Biome biome : biomes) {
+			// an entry the biome already holds for the class takes the new weight and group sizes
+			biome.getSpawnableList(typeOfCreature).removeIf(entry -> entry.entityClass == entityClass);
 			biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+		}
 	}
 }
